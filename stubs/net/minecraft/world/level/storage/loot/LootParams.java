@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot;
+
+public class LootParams {
+	public static class Builder {}
+}
