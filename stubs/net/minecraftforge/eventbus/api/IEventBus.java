@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus holds what runs at registration
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

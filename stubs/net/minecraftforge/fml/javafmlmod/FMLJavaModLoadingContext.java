@@ -1,4 +1,4 @@
-// Forge stand-in; main does Forge's part in loading the mod
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.core.registries.Registries;

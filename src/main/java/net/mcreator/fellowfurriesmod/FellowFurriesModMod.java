@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class FellowFurriesModMod {
 	public FellowFurriesModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Items need the toaster block; the tab needs the items.
 		FellowFurriesModModSounds.REGISTRY.register(bus);
 		FellowFurriesModModBlocks.REGISTRY.register(bus);
 		FellowFurriesModModItems.REGISTRY.register(bus);
