@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
@@ -17,6 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	// The mod ships no loot tables, so the loot table yields nothing.
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
 	public Item m_5456_() { return item; }
 }
