@@ -1,7 +1,6 @@
 package net.mcreator.fellowfurriesmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class KeepTheLightsOnItem extends RecordItem {
 	public KeepTheLightsOnItem() {
 		// The sound is resolved by its id string through a supplier. It must match the id
 		// registered in FellowFurriesModModSounds.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fellow_furries_mod:ktlo_tomfoolery")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fellow_furries_mod:ktlo_tomfoolery")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	// Always shows the enchantment glint
